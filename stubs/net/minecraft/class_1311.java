@@ -1,0 +1,3 @@
+// Stand-in for SpawnGroup.
+package net.minecraft;
+public enum class_1311 { field_6294, field_17715 }

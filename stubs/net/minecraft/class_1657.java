@@ -1,0 +1,5 @@
+// Stand-in for PlayerEntity.
+package net.minecraft;
+public class class_1657 extends class_1309 {
+	public class_1657(class_1937 world) { super(new class_1299<>(null, 0.6f, 1.8f, 1.62f), world); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for UseAction.
+package net.minecraft;
+public enum class_1839 { field_8953 }

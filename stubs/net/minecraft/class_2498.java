@@ -1,0 +1,5 @@
+// Stand-in for BlockSoundGroup.
+package net.minecraft;
+public class class_2498 {
+	public static final class_2498 field_22152 = new class_2498(), field_11537 = new class_2498();
+}

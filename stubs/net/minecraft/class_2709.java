@@ -1,0 +1,3 @@
+// Stand-in for PositionFlag.
+package net.minecraft;
+public enum class_2709 {}

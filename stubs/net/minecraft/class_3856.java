@@ -1,0 +1,3 @@
+// Stand-in for FlyingItemEntity.
+package net.minecraft;
+public interface class_3856 {}

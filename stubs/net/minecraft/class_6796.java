@@ -1,0 +1,3 @@
+// Stand-in for PlacedFeature.
+package net.minecraft;
+public class class_6796 {}

@@ -1,0 +1,3 @@
+// Stand-in for AttributeModifiersComponent.
+package net.minecraft;
+public class class_9285 {}
