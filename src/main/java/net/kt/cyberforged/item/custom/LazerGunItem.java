@@ -161,7 +161,7 @@ public class LazerGunItem extends class_1792 {
 
 
 
-    public int getMaxUseTime(class_1799 stack) {
+    public int method_7881(class_1799 stack, class_1309 user) {
         // 72000 ticks / TICKS_PER_SECOND = 3600 s, one hour of holding.
         return 72000;  // Can hold for a long time
     }
