@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the main entry points that fabric.mod.json names, then prints what the mod put into the game.
+// Stand-in for Fabric Loader: runs the main entry points that fabric.mod.json names, then prints what the mod registered.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;
@@ -9,15 +9,19 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.*;
 public class Launcher {
-	public static void initialize() throws ReflectiveOperationException {
+	public static String initialize() throws ReflectiveOperationException {
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		for (JsonElement name : json.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		return json.get("id").getAsString();
 	}
 	public static void main(String[] args) throws Exception {
-		initialize();
+		String modId = initialize();
 		for (Field field : class_7923.class.getFields()) {
 			class_2370<Object> registry = (class_2370<Object>) field.get(null);
-			for (Object entry : registry) if (registry.method_10221(entry).method_12836().equals("cyberforged")) System.out.println(registry.name + " " + registry.method_10221(entry));
+			for (Object entry : registry) {
+				class_2960 id = registry.method_10221(entry);
+				if (id.method_12836().equals(modId)) System.out.println(registry.name + " " + id);
+			}
 		}
 		FuelRegistry.TIMES.forEach((item, time) -> System.out.println("fuel " + class_7923.field_41178.method_10221(item.method_8389()) + " " + time));
 		FabricDefaultAttributeRegistry.ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes " + class_7923.field_41177.method_10221(type)));
