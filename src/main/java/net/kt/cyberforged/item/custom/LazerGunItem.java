@@ -1,7 +1,9 @@
 package net.kt.cyberforged.item.custom;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.kt.cyberforged.entity.custom.LazerBeamEntity;
 import net.kt.cyberforged.sound.ModSounds;
@@ -28,19 +30,19 @@ public class LazerGunItem extends class_1792 {
     private static final int TICKS_PER_SECOND = 20;
     public static int gyatt;
     private static final int RANGE = 100; // Adjust range as needed
-    private LazerBeamEntity lazerBeamEntity; // Store the current active laser entity
+    private final Map<class_1309, LazerBeamEntity> lazerBeamEntities = new ConcurrentHashMap<>(); // Store each user's active laser entity
 
     public LazerGunItem(class_1792.class_1793 settings) {
         super(settings);
     }
 
     /**
-     * Discarding the beam and clearing the field lets the next use spawn a fresh one.
+     * Discarding the user's beam and clearing their entry lets their next use spawn a fresh one.
      */
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+        LazerBeamEntity lazerBeamEntity = lazerBeamEntities.remove(user); // Clear the reference
         if (lazerBeamEntity != null) {
             lazerBeamEntity.method_31472(); // Remove the beam entity
-            lazerBeamEntity = null; // Clear the reference
         }
     }
 
@@ -48,7 +50,8 @@ public class LazerGunItem extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
 
         // Create a new laser beam entity at the start of use
-        lazerBeamEntity = new LazerBeamEntity(world, user, user.method_23317(), user.method_23320() - .3, user.method_23321(), user.method_36454() * -1, user.method_36455() * -1);
+        LazerBeamEntity lazerBeamEntity = new LazerBeamEntity(world, user, user.method_23317(), user.method_23320() - .3, user.method_23321(), user.method_36454() * -1, user.method_36455() * -1);
+        lazerBeamEntities.put(user, lazerBeamEntity);
         world.method_8649(lazerBeamEntity);
 
         // Start using the item
@@ -71,8 +74,10 @@ public class LazerGunItem extends class_1792 {
 
 
         // If the beam entity isn't active, spawn it
+        LazerBeamEntity lazerBeamEntity = lazerBeamEntities.get(user);
         if (lazerBeamEntity == null) {
             lazerBeamEntity = new LazerBeamEntity(world, user, user.method_23317(), user.method_23320() - .1, user.method_23321(), user.method_36454() * -1, user.method_36455() * -1);
+            lazerBeamEntities.put(user, lazerBeamEntity);
             world.method_8649(lazerBeamEntity);
         }
 

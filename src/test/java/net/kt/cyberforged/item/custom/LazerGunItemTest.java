@@ -47,6 +47,15 @@ class LazerGunItemTest {
 	}
 
 	@Test
+	void releasingRemovesOnlyTheUsersOwnBeam() {
+		use();
+		var first = player;
+		use();
+		gun.method_7840(stack, world, first, 71999);
+		assertEquals(List.of(true, false), List.of(world.entities.get(0).method_31481(), world.entities.get(1).method_31481()));
+	}
+
+	@Test
 	void blockInLineExplodesForOneDurability() {
 		world.solidBlocks.add(new class_2338(0, 65, 5));
 		var behind = place(ModEntities.ROBOPIG, 8);
