@@ -40,8 +40,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     }
 
     /**
-     * All three helpers build the same shape. There is one pool with a roll count of 1.0 and two
-     * entries. The first is the bonus item with the factor passed to class_219.method_932 and a
+     * All three helpers build the same shape: two pools, each with a roll count of 1.0 and one
+     * entry. The first is the bonus item with the factor passed to class_219.method_932 and a
      * 0.0–1.0 range from class_5662.method_32462. The second is the normal drop.
      */
     private class_52.class_53 OrexiumBlockDrops(){
@@ -51,6 +51,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_421(class_219.method_932(0.1f)))
                                 .method_438(class_141.method_621(class_5662.method_32462(0.0f, 1.0f)))
                         )
+                )
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
                         .method_351(class_77.method_411(ModBlocks.OREXIUM_BLOCK)));
     }
 
@@ -61,6 +63,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_421(class_219.method_932(0.5f)))
                                 .method_438(class_141.method_621(class_5662.method_32462(0.0f, 1.0f)))
                         )
+                )
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
                         .method_351(class_77.method_411(ModItems.UNREFINED_OREXIUM)));
     }
 
@@ -71,6 +75,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_421(class_219.method_932(0.1f)))
                                 .method_438(class_141.method_621(class_5662.method_32462(0.0f, 1.0f)))
                         )
+                )
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0f))
                         .method_351(class_77.method_411(ModBlocks.ENERGY_LEAVES)));
     }
 }
